@@ -7,19 +7,18 @@ import android.view.View
 
 object `StreamsKt$$ExternalSyntheticApiModelOutline3` {
     @JvmStatic
-    fun m(insets: Insets, rect: Rect, rect2: Rect, rect3: Rect, rect4: Rect): DisplayCutout {
-        return DisplayCutout(insets, rect, rect2, rect3, rect4)
+    fun m(safeInsets: Insets, left: Rect, top: Rect, right: Rect, bottom: Rect): DisplayCutout {
+        return DisplayCutout(safeInsets, left, top, right, bottom)
     }
 
     @JvmStatic
-    fun m(insets: Insets, rect: Rect, rect2: Rect, rect3: Rect, rect4: Rect, insets2: Insets): DisplayCutout {
-        // insets2 becomes the cutout's waterfall insets.
-        return DisplayCutout(insets, rect, rect2, rect3, rect4, insets2)
+    fun m(safeInsets: Insets, left: Rect, top: Rect, right: Rect, bottom: Rect, waterfallInsets: Insets): DisplayCutout {
+        return DisplayCutout(safeInsets, left, top, right, bottom, waterfallInsets)
     }
 
     @JvmStatic
-    fun m(rect: Rect, list: List<Rect>): DisplayCutout {
-        return DisplayCutout(rect, list)
+    fun m(safeInsets: Rect, boundingRects: List<Rect>): DisplayCutout {
+        return DisplayCutout(safeInsets, boundingRects)
     }
 
     @JvmStatic
